@@ -9,7 +9,7 @@ import java.util.Map;
 
 class UserDAO implements Externalizable {
     Map userMap = new HashMap(5);
-    UserDAO() {
+    public UserDAO() {
         userMap.put("イチロー", new Integer(31));
         userMap.put("ナカタ", new Integer(28));
     }

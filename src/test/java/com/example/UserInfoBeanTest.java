@@ -2,6 +2,8 @@ package com.example;
 
 import static org.junit.Assert.*;
 
+import java.io.*;
+
 import org.junit.Test;
 
 public class UserInfoBeanTest {
@@ -12,6 +14,16 @@ public class UserInfoBeanTest {
         assertEquals(31, bean.getAge());
         bean.setUserId("山田");
         assertEquals(0, bean.getAge());
+    }
+
+    @Test
+    public void serializedBeanStillLooksUpAge() throws Exception {
+        UserInfoBean bean = new UserInfoBean();
+        bean.setUserId("イチロー");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(bean);
+        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        assertEquals(31, ((UserInfoBean) in.readObject()).getAge());
     }
 
     @Test
