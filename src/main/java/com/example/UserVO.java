@@ -9,7 +9,7 @@ public class UserVO implements Serializable {
     public String getUsername() {
         return username;
     }
-    public void setUsername(String param) {
-        this.username = param;
+    public void setUsername(String username) {
+        this.username = username;
     }
 }
